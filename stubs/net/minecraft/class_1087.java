@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModel.
+// Stand-in for BakedModel.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.renderer.v1.model.FabricBakedModel;

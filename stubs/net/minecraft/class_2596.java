@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet.
+// Stand-in for Packet.
 package net.minecraft;
 
 public interface class_2596<T> {

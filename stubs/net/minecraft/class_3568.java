@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightingProvider.
+// Stand-in for LightingProvider.
 package net.minecraft;
 
 public class class_3568 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ColorResolver.
+// Stand-in for ColorResolver.
 package net.minecraft;
 
 public interface class_6539 {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's RegistryWrapper.
+// Stand-in for RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225 {
-    interface class_7874 {
-    }
+    interface class_7874 {}
 }

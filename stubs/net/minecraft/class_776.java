@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderManager.
+// Stand-in for BlockRenderManager.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;

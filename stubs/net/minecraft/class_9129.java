@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryByteBuf.
+// Stand-in for RegistryByteBuf.
 package net.minecraft;
 
 import java.util.ArrayDeque;

@@ -54,8 +54,8 @@ public class Main {
             return List.of();
         }
         PLAYER.offHand = new class_1799(id.path().equals("stick") ? class_1802.field_8600 : new class_1747(class_7923.field_41175.method_10223(id), new class_1792.class_1793()));
-        class_1269 result = PainterMod.PAINT_ROLLER.method_7884(new class_1838(WORLD, PLAYER, pos, class_2350.method_10168(words[4])));
-        List<String> lines = new ArrayList<>(List.of(result == class_1269.field_5812 ? "success" : "pass"));
+        boolean success = PainterMod.PAINT_ROLLER.method_7884(new class_1838(WORLD, PLAYER, pos, class_2350.method_10168(words[4]))) == class_1269.field_5812;
+        List<String> lines = new ArrayList<>(List.of(success ? "success" : "pass"));
         class_1937 client = class_310.method_1551().field_1687;
         RenderContext context = new RenderContext();
         class_310.method_1551().method_1541().method_3349(client.method_8320(pos)).emitBlockQuads(client, client.method_8320(pos), pos, () -> null, context);

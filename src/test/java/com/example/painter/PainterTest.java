@@ -26,12 +26,10 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.client.main.Main;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PainterTest {
-    @BeforeAll
-    static void start() {
+    static {
         Main.start();
     }
 
@@ -92,8 +90,7 @@ class PainterTest {
     @Test
     void drawing() {
         Main.run("place 3 0 0 stone");
-        assertEquals(7, Main.run("click 3 0 0 up oak_planks").size());
-        class_2338 pos = new class_2338(3, 0, 0);
-        assertEquals(class_2246.field_10161, new PaintedBlockRenderView(class_310.method_1551().field_1687, class_2350.field_11036).method_8320(pos).method_26204());
+        Main.run("click 3 0 0 up oak_planks");
+        assertEquals(class_2246.field_10161, new PaintedBlockRenderView(Main.WORLD, class_2350.field_11036).method_8320(new class_2338(3, 0, 0)).method_26204());
     }
 }

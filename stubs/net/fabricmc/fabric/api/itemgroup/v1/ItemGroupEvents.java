@@ -2,16 +2,14 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1792;
 
 public final class ItemGroupEvents {
-    private static final Map<String, Event<ModifyEntries>> EVENTS = new HashMap<>();
+    private static final Event<ModifyEntries> TOOLS = new Event<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(String group) { return EVENTS.computeIfAbsent(group, key -> new Event<>()); }
+    public static Event<ModifyEntries> modifyEntriesEvent(String group) { return TOOLS; }
 
     public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 

@@ -9,7 +9,7 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
 public class PayloadTypeRegistry {
-    public static final Map<class_8710.class_9154<?>, class_9139<class_9129, ?>> CODECS = new HashMap<>();
+    public static final Map<class_8710.class_9154<?>, class_9139> CODECS = new HashMap<>();
 
     public static PayloadTypeRegistry playS2C() { return new PayloadTypeRegistry(); }
     public <T> void register(class_8710.class_9154<T> id, class_9139<class_9129, T> codec) { CODECS.put(id, codec); }

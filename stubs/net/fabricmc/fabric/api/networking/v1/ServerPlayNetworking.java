@@ -14,7 +14,6 @@ public final class ServerPlayNetworking {
         class_9139 codec = PayloadTypeRegistry.CODECS.get(payload.method_56479());
         class_9129 buf = new class_9129();
         codec.encode(buf, payload);
-        ClientPlayNetworking.PlayPayloadHandler handler = ClientPlayNetworking.RECEIVERS.get(payload.method_56479());
-        handler.receive(codec.decode(buf), class_310::method_1551);
+        ClientPlayNetworking.RECEIVERS.get(payload.method_56479()).receive(codec.decode(buf), class_310::method_1551);
     }
 }
