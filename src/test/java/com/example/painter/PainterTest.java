@@ -6,13 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.example.painter.blockentity.PaintedBlockEntity;
 import com.example.painter.client.PaintedBlockModel;
 import com.example.painter.client.PaintedBlockRenderView;
-import com.example.painter.network.PaintSyncPayload;
 
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1091;
 import net.minecraft.class_1269;
 import net.minecraft.class_1838;
@@ -83,8 +81,10 @@ class PainterTest {
 
     @Test
     void clientSync() {
-        ServerPlayNetworking.send(Main.PLAYER, new PaintSyncPayload(new class_2338(7, -8, 9)));
-        assertTrue(class_310.method_1551().field_1687.updates.contains(new class_2338(7, -8, 9)));
+        Main.run("place 4 0 0 stone");
+        Main.run("click 4 0 0 north stick");
+        // re-rendered once when the block entity has read the update packet, once for the sync payload
+        assertEquals(2, class_310.method_1551().field_1687.updates.stream().filter(new class_2338(4, 0, 0)::equals).count());
     }
 
     @Test

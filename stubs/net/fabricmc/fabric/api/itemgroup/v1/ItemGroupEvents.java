@@ -7,9 +7,9 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1792;
 
 public final class ItemGroupEvents {
-    private static final Event<ModifyEntries> TOOLS = new Event<>();
+    private static final Event<ModifyEntries> EVENT = new Event<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(String group) { return TOOLS; }
+    public static Event<ModifyEntries> modifyEntriesEvent(String group) { return EVENT; }
 
     public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 
