@@ -57,8 +57,9 @@ public class Main {
         boolean success = PainterMod.PAINT_ROLLER.method_7884(new class_1838(WORLD, PLAYER, pos, class_2350.method_10168(words[4]))) == class_1269.field_5812;
         List<String> lines = new ArrayList<>(List.of(success ? "success" : "pass"));
         class_1937 client = class_310.method_1551().field_1687;
+        class_2680 shown = client.method_8320(pos);
         RenderContext context = new RenderContext();
-        class_310.method_1551().method_1541().method_3349(client.method_8320(pos)).emitBlockQuads(client, client.method_8320(pos), pos, () -> null, context);
+        class_310.method_1551().method_1541().method_3349(shown).emitBlockQuads(client, shown, pos, () -> null, context);
         // turned r quarters, corner 0 shows the u, v of corner r: (0, 0), (0, 1), (1, 1) or (1, 0)
         context.quads.forEach(quad -> lines.add(quad.nominalFace().method_10151() + " " + quad.sprite() + " " + ((int) (2 * quad.u(0)) + (quad.u(0) == quad.v(0) ? 0 : 1))));
         return lines;
