@@ -4,7 +4,6 @@ import com.example.painter.PainterMod;
 import com.example.painter.blockentity.PaintedBlockEntity;
 
 import net.minecraft.class_1920;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2586;
@@ -30,8 +29,7 @@ public class PaintedBlockRenderView implements class_1920 {
         if (original.method_27852(PainterMod.PAINTED_BLOCK)) {
             class_2586 be = delegate.method_8321(pos);
             if (be instanceof PaintedBlockEntity paintedBe) {
-                class_2248 facePart = paintedBe.getFaceBlock(renderDirection);
-                return facePart.method_9564();
+                return paintedBe.getFaceBlock(renderDirection).method_9564();
             }
         }
         return original;
