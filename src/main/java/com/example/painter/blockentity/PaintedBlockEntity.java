@@ -89,8 +89,7 @@ public class PaintedBlockEntity extends class_2586 {
             for (String key : faces.method_10541()) {
                 class_2350 dir = class_2350.method_10168(key);
                 if (dir != null) {
-                    class_2248 b = class_7923.field_41175.method_10223(class_2960.method_12829(faces.method_10558(key)));
-                    faceBlocks.put(dir, b);
+                    faceBlocks.put(dir, class_7923.field_41175.method_10223(class_2960.method_12829(faces.method_10558(key))));
                 }
             }
         }
