@@ -1,5 +1,7 @@
 package com.example.painter.network;
 
+import com.example.painter.PainterMod;
+
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_8710;
@@ -7,7 +9,7 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
 public record PaintSyncPayload(class_2338 pos) implements class_8710 {
-    public static final class_8710.class_9154<PaintSyncPayload> ID = new class_8710.class_9154<>(class_2960.method_60655("painter", "paint_sync"));
+    public static final class_8710.class_9154<PaintSyncPayload> ID = new class_8710.class_9154<>(class_2960.method_60655(PainterMod.MOD_ID, "paint_sync"));
     public static final class_9139<class_9129, PaintSyncPayload> CODEC = class_9139.method_56434(
         class_2338.field_48404,
         PaintSyncPayload::pos,
